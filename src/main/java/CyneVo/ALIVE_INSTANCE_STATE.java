@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class ALIVE_INSTANCE_STATE {
+    public static final int VALUE = 1;
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class ANY_VIEW_STATE {
+    public static final int VALUE = 65535;
+}

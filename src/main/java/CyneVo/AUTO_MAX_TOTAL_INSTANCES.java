@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class AUTO_MAX_TOTAL_INSTANCES {
+    public static final int VALUE = 0;
+}

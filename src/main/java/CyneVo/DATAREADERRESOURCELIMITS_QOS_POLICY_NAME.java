@@ -1,0 +1,6 @@
+package CyneVo;
+
+public class DATAREADERRESOURCELIMITS_QOS_POLICY_NAME
+{
+    public final static String VALUE = "DataReaderResourceLimits";
+}

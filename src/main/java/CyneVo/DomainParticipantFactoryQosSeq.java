@@ -1,0 +1,68 @@
+package CyneVo;
+
+import com.rti.dds.infrastructure.Copyable;
+import com.rti.dds.util.LoanableSequence;
+import com.rti.dds.util.Sequence;
+
+import java.util.Collection;
+
+@SuppressWarnings("rawtypes")
+public final class DomainParticipantFactoryQosSeq 
+	extends LoanableSequence
+	implements Copyable {
+
+	transient Sequence _loanedInfoSequence = null;
+
+	public DomainParticipantFactoryQosSeq() {
+		super(DomainParticipantFactoryQos.class);
+	}
+
+	public DomainParticipantFactoryQosSeq(int initialMaximum) {
+		super(DomainParticipantFactoryQos.class,initialMaximum);
+	}
+
+	public DomainParticipantFactoryQosSeq(Collection c) {
+		super(DomainParticipantFactoryQos.class,c);
+	}
+
+	public Object copy_from(Object src) {
+		Sequence s = (Sequence) src;
+		Object mine;
+		Object his;
+
+		int count_his = s.size();
+		int count_mine = this.size();
+
+		if (this.getMaximum() < count_his) {
+			this.setMaximum(count_his);
+		}
+		if (count_his < count_mine) {
+			this.removeRange(count_his, count_mine);
+		}
+		for (int i = 0 ; i < count_mine && i < count_his ; ++i) {
+			mine = this.get(i);
+			his = (Object) s.get(i);
+			if (his == null) {
+				this.set(i, null);
+			} else {
+				if (mine == null) {
+					this.set(i, DomainParticipantFactoryQos.create());
+				}
+				this.set(i, 
+				 ((Copyable)this.get(i)).copy_from(his));
+			}
+		}
+		for (int i = count_mine ; i < count_his; ++i) {
+			his = (Object) s.get(i);
+			if (his == null) {
+				this.add(null);
+			} else {
+				this.add(DomainParticipantFactoryQos.create());
+				this.set(i, 
+				 ((Copyable)this.get(i)).copy_from(his));
+			}
+		}
+		return this;
+	}
+
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class INCONSISTENT_TOPIC_STATUS {
+    public static final int VALUE = 1;
+}

@@ -1,0 +1,18 @@
+package CyneVo;
+
+public class InstanceStateKindTypeCode {
+
+    public static final com.rti.dds.typecode.TypeCode VALUE = getTypeCode();
+
+    private static com.rti.dds.typecode.TypeCode getTypeCode() {
+
+        com.rti.dds.typecode.TypeCode tc = null;
+
+        tc = com.rti.dds.typecode.TypeCodeFactory.TheTypeCodeFactory.create_alias_tc(
+            "CyneVo::InstanceStateKind", com.rti.dds.typecode.TypeCode.TC_ULONG, false
+        );
+
+        return tc;
+    }
+
+}

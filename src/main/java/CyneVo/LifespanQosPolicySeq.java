@@ -1,0 +1,87 @@
+package CyneVo;
+
+import com.rti.dds.infrastructure.Copyable;
+import com.rti.dds.util.LoanableSequence;
+import com.rti.dds.util.Sequence;
+
+import java.util.Collection;
+
+/**
+ * A sequence of <code>LifespanQosPolicy</code> objects.
+ * <pre>
+ * // Create an empty <code>LifespanQosPolicySeq</code>
+ * LifespanQosPolicySeq seq = new LifespanQosPolicySeq();
+ * </pre>
+ *
+ * @see CyneVo.LifespanQosPolicy
+ */
+public final class LifespanQosPolicySeq extends LoanableSequence implements Copyable {
+
+    /**
+     * Creates an empty <code>LifespanQosPolicySeq</code>.
+     */
+    public LifespanQosPolicySeq() {
+        super(LifespanQosPolicy.class);
+    }
+
+    /**
+     * Creates a sequence with the given initial size argument.
+     */
+    public LifespanQosPolicySeq(int initialLength) {
+        super(LifespanQosPolicy.class, initialLength);
+    }
+
+    /**
+     * Creates a sequence with the elements in the provided collection.
+     * The elements must be of type <code>LifespanQosPolicy</code>.
+     */
+    public LifespanQosPolicySeq(Collection elements) {
+        super(LifespanQosPolicy.class, elements);
+    }
+
+    @Override
+    public Object copy_from(Object src) {
+
+        Sequence typedSource = (Sequence) src;
+
+        int sourceSize = typedSource.size();
+        int thisSize = size();
+
+        if (getMaximum() < sourceSize) {
+            setMaximum(sourceSize);
+        }
+
+        if (sourceSize < thisSize) {
+            removeRange(sourceSize, thisSize);
+        }
+
+        for (int i = 0; i < thisSize && i < sourceSize; ++i) {
+
+            if (typedSource.get(i) == null) {
+                set(i, null);
+            } else {
+
+                if (get(i) == null) {
+                    set(i, LifespanQosPolicy.create());
+                }
+                set(i, ((Copyable) get(i)).copy_from(typedSource.get(i)));
+            }
+        }
+
+        for (int i = thisSize; i < sourceSize; ++i) {
+
+            if (typedSource.get(i) == null) {
+                add(null);
+            } else {
+
+                add(LifespanQosPolicy.create());
+                set(i, ((Copyable) get(i)).copy_from(typedSource.get(i)));
+            }
+        }
+
+        return this;
+    }
+
+    transient Sequence _loanedInfoSequence = null;
+
+}

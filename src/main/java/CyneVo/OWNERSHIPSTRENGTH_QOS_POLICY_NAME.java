@@ -1,0 +1,7 @@
+package CyneVo;
+
+public class OWNERSHIPSTRENGTH_QOS_POLICY_NAME { 
+
+    public final static String VALUE = "OwnershipStrength";
+
+}

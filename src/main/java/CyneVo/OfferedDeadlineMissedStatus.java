@@ -1,0 +1,123 @@
+package CyneVo;
+
+public class OfferedDeadlineMissedStatus  implements com.rti.dds.infrastructure.Copyable , java.io.Serializable{
+
+    public OfferedDeadlineMissedStatus() {
+
+    }
+
+    public OfferedDeadlineMissedStatus(OfferedDeadlineMissedStatus other) {
+        this();
+        copy_from(other);
+    }
+
+    public static Object create() {
+        OfferedDeadlineMissedStatus self;
+        self = new  OfferedDeadlineMissedStatus();
+        self.clear();
+        return self;
+
+    }
+
+    public void clear() {
+
+        total_count = 0;
+        total_count_change = 0;
+        if (last_instance_handle!= null) {
+            last_instance_handle.clear();
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+
+        if (o == null) {
+            return false;
+        }        
+        if(getClass() != o.getClass()) {
+            return false;
+        }
+
+        OfferedDeadlineMissedStatus otherObj = (OfferedDeadlineMissedStatus)o;
+
+        if(total_count != otherObj.total_count) {
+            return false;
+        }
+        if(total_count_change != otherObj.total_count_change) {
+            return false;
+        }
+        if (!last_instance_handle.equals(otherObj.last_instance_handle)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int __result = 0;
+        __result += (int)total_count;
+        __result += (int)total_count_change;
+        __result += last_instance_handle.hashCode(); 
+        return __result;
+    }
+
+    /**
+    * This  total count  captures  the total  cumulative  number  of
+    * times  that  the  concerned  <code>DataWriter</code>  missed  to  write  at
+    * least  one  instance deadline.
+    */
+    public  int total_count= 0 ;
+    /**
+    * The  incremental number of missed instance deadlines since the
+    * last time the listener was called or the status was read.
+    */
+    public  int total_count_change=  0 ;
+    /**
+    * Handle to the last instance in the <code>DataWriter</code> that missed the
+    * deadline.
+    */
+    public  RTIInstanceHandle last_instance_handle=
+    (RTIInstanceHandle) RTIInstanceHandle.create();
+
+    @Override
+    public Object copy_from(Object src) {
+
+        OfferedDeadlineMissedStatus typedSrc = (OfferedDeadlineMissedStatus) src;
+        OfferedDeadlineMissedStatus typedDst = this;
+
+        typedDst.total_count = typedSrc.total_count;
+        typedDst.total_count_change = typedSrc.total_count_change;
+        typedDst.last_instance_handle = (RTIInstanceHandle) 
+        typedDst.last_instance_handle.copy_from(
+            typedSrc.last_instance_handle);
+
+        return this;
+    }
+
+    // --- From Object: --------------------------------------------------
+
+    @Override
+    public String toString(){
+        return toString("", 0);
+    }
+
+    public String toString(String desc, int indent) {
+        StringBuffer strBuffer = new StringBuffer();
+
+        if (desc != null) {
+            com.rti.dds.cdr.CdrHelper.printIndent(strBuffer, indent);
+            strBuffer.append(desc).append(":\n");
+        }
+
+        com.rti.dds.cdr.CdrHelper.printIndent(strBuffer, indent+1);
+        strBuffer.append("total_count: ").append(total_count).append("\n");  
+        com.rti.dds.cdr.CdrHelper.printIndent(strBuffer, indent+1);
+        strBuffer.append("total_count_change: ").append(total_count_change).append("\n");  
+
+        strBuffer.append(last_instance_handle.toString("last_instance_handle ", indent+1));        
+
+        return strBuffer.toString();	
+    }
+
+}

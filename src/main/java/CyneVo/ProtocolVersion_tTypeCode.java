@@ -1,0 +1,43 @@
+package CyneVo;
+
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class ProtocolVersion_tTypeCode {
+    public static final TypeCode VALUE = getTypeCode();
+    
+    private static TypeCode getTypeCode()
+    {
+        TypeCode tc = null;
+        int i = 0;
+        StructMember members[] = new StructMember[2];
+        
+        members[i] = new StructMember(
+            "major",
+            false,
+            (short) -1,
+            false,
+            TypeCode.TC_OCTET, 
+            0,
+            false);
+        ++i;
+        members[i] = new StructMember(
+            "minor",
+            false,
+            (short) -1,
+            false,
+            TypeCode.TC_OCTET, 
+            1,
+            false);
+        ++i;
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::ProtocolVersion_t",
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY, 
+            members);
+            
+        return tc;
+    }
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class READERDATALIFECYCLE_QOS_POLICY_NAME {
+    public static final String VALUE = "ReaderDataLifecycle";
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class READ_SAMPLE_STATE {
+    public static final int VALUE = 1;
+}

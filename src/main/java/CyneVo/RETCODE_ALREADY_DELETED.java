@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_ALREADY_DELETED {
+    public static final int VALUE = 9;
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_ERROR {
+    public static final int VALUE = 1;
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_ILLEGAL_OPERATION {
+    public static final int VALUE = 12;
+}

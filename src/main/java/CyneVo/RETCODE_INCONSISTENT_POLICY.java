@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_INCONSISTENT_POLICY {
+    public static final int VALUE = 8;
+}

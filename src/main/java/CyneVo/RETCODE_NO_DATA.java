@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_NO_DATA {
+    public static final int VALUE = 11;
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_OK {
+    public static final int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class RETCODE_UNSUPPORTED {
+    public static final int VALUE = 2;
+}

@@ -1,0 +1,6 @@
+package CyneVo;
+
+public class SUBSCRIPTION_MATCHED_STATUS {
+
+    public final static int VALUE = 16384;    
+}

@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class TIME_INVALID_SEC {
+  public static final int VALUE = -1;
+}

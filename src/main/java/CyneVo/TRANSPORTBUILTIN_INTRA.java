@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class TRANSPORTBUILTIN_INTRA {
+  public static final int VALUE = 4;
+}

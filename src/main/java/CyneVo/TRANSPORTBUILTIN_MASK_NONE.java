@@ -1,0 +1,5 @@
+package CyneVo;
+
+public class TRANSPORTBUILTIN_MASK_NONE {
+  public static final int VALUE = 0;
+}

@@ -1,0 +1,58 @@
+package CyneVo;
+
+@SuppressWarnings("unchecked")
+public final class UserObjectSettings_tSeq extends com.rti.dds.util.LoanableSequence implements com.rti.dds.infrastructure.Copyable {
+
+    transient com.rti.dds.util.Sequence _loanedInfoSequence=null;
+
+    public UserObjectSettings_tSeq() {
+        super(CyneVo.UserObjectSettings_t.class);
+    }
+
+    public UserObjectSettings_tSeq(int maximum) {
+        super(CyneVo.UserObjectSettings_t.class, maximum);
+    }
+
+    public UserObjectSettings_tSeq(java.util.Collection c) {
+        super(CyneVo.UserObjectSettings_t.class, c);
+    }
+
+    @Override
+    public Object copy_from(Object src) {
+
+        com.rti.dds.util.Sequence typedSrc = (com.rti.dds.util.Sequence) src;
+        int srcLen = typedSrc.size();
+        int dstLen = size();
+        if (getMaximum() < srcLen) {
+            setMaximum(srcLen);
+        }
+
+        if (srcLen < dstLen) {
+            removeRange(srcLen, dstLen);
+        }
+
+        for (int i = 0 ; i < dstLen && i < srcLen; i++) {
+            if (typedSrc.get(i) == null) {
+                set(i, null);
+            } else {
+                if (get(i) == null) {
+                    set(i, (CyneVo.UserObjectSettings_t.create()));
+                }
+
+                set(i, ((com.rti.dds.infrastructure.Copyable) get(i)).copy_from(typedSrc.get(i)));
+
+            }
+        }
+
+        for (int i = dstLen; i < srcLen; ++i) {
+            if (typedSrc.get(i) == null) {
+                add(null);
+            } else {
+                add((CyneVo.UserObjectSettings_t.create()));
+                set(i, ((com.rti.dds.infrastructure.Copyable) get(i)).copy_from(typedSrc.get(i)));
+            }
+        }
+
+        return this;
+    }
+}

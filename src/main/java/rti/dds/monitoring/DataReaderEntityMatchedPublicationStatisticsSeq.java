@@ -1,0 +1,70 @@
+package rti.dds.monitoring;
+
+import com.rti.dds.infrastructure.Copyable;
+
+public final class DataReaderEntityMatchedPublicationStatisticsSeq
+extends com.rti.dds.util.LoanableSequence
+implements Copyable {
+
+    public DataReaderEntityMatchedPublicationStatisticsSeq() {
+        super(DataReaderEntityMatchedPublicationStatistics.class);
+    }
+
+    public DataReaderEntityMatchedPublicationStatisticsSeq(int size) {
+        super(DataReaderEntityMatchedPublicationStatistics.class,size);
+    }
+
+    public DataReaderEntityMatchedPublicationStatisticsSeq(java.util.Collection col) {
+        super(DataReaderEntityMatchedPublicationStatistics.class,col);
+    }
+
+    /**
+     * src must be a Sequence; any other type throws ClassCastException. Elements are deep-copied
+     * through their own copy_from.
+     */
+    public Object copy_from(Object src) {
+
+        com.rti.dds.util.Sequence otherSeq = 
+        (com.rti.dds.util.Sequence)src;
+        int newSize = otherSeq.size();
+        int oldSize = size();
+        // Raising capacity first means the add calls below never outgrow the maximum.
+        if (getMaximum() < newSize) {
+            setMaximum(newSize);
+        }
+
+        // Shrink before copying. For example, with old size 5 and new size 3, indices 3 and 4 are
+        // dropped and indices 0 to 2 are overwritten in place.
+        if (newSize < oldSize) {
+            removeRange(newSize, oldSize);
+        }
+        for (int i = 0;  i < oldSize && i < newSize; ++i) {
+            if (otherSeq.get(i) == null) {
+                set(i, null);
+            } else {
+                // Existing elements are reused and copied into. A null slot first gets a fresh
+                // instance, and a null source element leaves a null.
+                if (get(i) == null) {
+                    set(i, DataReaderEntityMatchedPublicationStatistics.create());
+                }
+                set(i, ((Copyable)get(i)).copy_from(otherSeq.get(i)));
+            }
+        }
+
+        // Runs only when growing. For example, with old size 2 and new size 4, indices 2 and 3 are
+        // appended.
+        for (int i = oldSize; i < newSize; ++i) {
+            if (otherSeq.get(i) == null) {
+                add(null);
+            } else {
+                add(DataReaderEntityMatchedPublicationStatistics.create());
+                set(i, ((Copyable)get(i)).copy_from(otherSeq.get(i)));
+            }
+        }
+
+        return this;
+    }
+
+    transient com.rti.dds.util.Sequence _loanedInfoSequence = null;
+
+}

@@ -1,0 +1,107 @@
+package rti.dds.monitoring;
+
+import com.rti.dds.infrastructure.Copyable;
+import com.rti.dds.util.LoanableSequence;
+import com.rti.dds.util.Sequence;
+
+import java.util.Collection;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ReliableReaderActivityChangedStatusStatisticsSeq
+        extends LoanableSequence implements Copyable
+{
+    /**
+    * Initialized to null.
+    */
+    transient Sequence _loanedInfoSequence = null;
+
+    /**
+    * Create a sequence without Maximum.
+    */
+    public ReliableReaderActivityChangedStatusStatisticsSeq()
+    {
+        super(ReliableReaderActivityChangedStatusStatistics.class);
+    }
+
+    /**
+    * Create a sequence with a Maximum equal to maximum.
+    * @param maximum Maximum to set
+    * to the created Sequence.
+    */
+    public ReliableReaderActivityChangedStatusStatisticsSeq(int maximum)
+    {
+        super(ReliableReaderActivityChangedStatusStatistics.class, maximum);
+    }
+
+    /**
+    * Creates a Sequence using a Collection.
+    * @param c the Collection whose elements are to be placed into this Sequence
+    */
+    public ReliableReaderActivityChangedStatusStatisticsSeq(Collection c)
+    {
+        super(ReliableReaderActivityChangedStatusStatistics.class, c);
+    }
+
+    /**
+     * Deep-copies the elements of another sequence into this one,
+     * resizing this sequence to match.
+     */
+    public Object copy_from(Object src)
+    {
+        // Throws ClassCastException if src is not a Sequence. Non-null elements are copied through
+        // Copyable.copy_from.
+        Sequence s = (Sequence) src;
+        int slen = s.size();
+        int dlen = this.size();
+
+        // Raise capacity before appending; the maximum is never reduced.
+        if (this.getMaximum() < slen)
+        {
+            this.setMaximum(slen);
+        }
+
+        // Trim so the size ends equal to slen. For example, with dlen 4 and slen 1, indices 1 to 3
+        // are removed.
+        if (slen < dlen)
+        {
+            removeRange(slen, dlen);
+        }
+
+        // copy over as many values as currently exist in the destination sequence
+        for (int i = 0; ((i < dlen) && (i < slen)); ++i)
+        {
+            if ((s.get(i)) == null)
+            {
+                this.set(i, null);
+            }
+            else
+            {
+                // Existing element objects are reused; create() is called only for a null slot.
+                if (this.get(i) == null)
+                {
+                    this.set(i, ReliableReaderActivityChangedStatusStatistics.create());
+                }
+                this.set(i, ((Copyable) (this.get(i))).copy_from(s.get(i)));
+            }
+        }
+        // Append the slots past the old length. For example, with dlen 0 and slen 3, all three are
+        // added, and null source slots stay null.
+        for (int i = dlen; i < slen; ++i)
+        {
+            if ((s.get(i)) == null)
+            {
+                this.add(null);
+            }
+            else
+            {
+                this.add(ReliableReaderActivityChangedStatusStatistics.create());
+                this.set(i, ((Copyable) (this.get(i))).copy_from(s.get(i)));
+            }
+        }
+        return (this);
+    }
+
+}
