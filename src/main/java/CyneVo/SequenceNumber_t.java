@@ -91,7 +91,7 @@ public class SequenceNumber_t implements Copyable, Serializable{
         CdrHelper.printIndent(strBuffer, indent+1);    
         strBuffer.append("high: ").append(high).append("\n");  
         CdrHelper.printIndent(strBuffer, indent+1);    
-        strBuffer.append("").append(low).append("\n");  
+        strBuffer.append("low: ").append(low).append("\n");  
 
         return strBuffer.toString();
     }

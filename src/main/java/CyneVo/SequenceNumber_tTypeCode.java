@@ -27,7 +27,7 @@ public class SequenceNumber_tTypeCode {
         ++i;
 
         sm[i] = new StructMember(
-            "", 
+            "low", 
             false,
             (short)-1,
             false,

@@ -79,7 +79,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
         short encapsulation_id,
         long current_alignment
     ) {
-        final long original_alignment = current_alignment;
+        long original_alignment = current_alignment;
 
         long encapsulation_size = current_alignment;
         if (include_encapsulation) {
@@ -94,6 +94,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
             );
             encapsulation_size -= current_alignment;
             current_alignment = 0;
+            original_alignment = 0;
         }
 
         current_alignment += CdrPrimitiveType.getStringSeqMaxSizeSerialized(
@@ -115,7 +116,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
         short encapsulation_id,
         long current_alignment
     ) {
-        final long original_alignment = current_alignment;
+        long original_alignment = current_alignment;
 
         long encapsulation_size = current_alignment;
         if (include_encapsulation) {
@@ -130,6 +131,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
             );
             encapsulation_size -= current_alignment;
             current_alignment = 0;
+            original_alignment = 0;
         }
 
         current_alignment += CdrPrimitiveType.getStringSeqMaxSizeSerialized(
@@ -154,7 +156,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
     ) {
         TransportEncapsulationSettings_t field = (TransportEncapsulationSettings_t) sample;
 
-        final long original_alignment = current_alignment;
+        long original_alignment = current_alignment;
 
         long encapsulation_size = current_alignment;
         if (include_encapsulation) {
@@ -169,6 +171,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
             );
             encapsulation_size -= current_alignment;
             current_alignment = 0;
+            original_alignment = 0;
         }
 
         current_alignment += CdrPrimitiveType.getStringSeqSerializedSize(
@@ -189,7 +192,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
         boolean include_encapsulation,
         short encapsulation_id,
         long current_alignment) {
-        final long original_alignment = current_alignment;
+        long original_alignment = current_alignment;
 
         long encapsulation_size = current_alignment;
         if (include_encapsulation) {
@@ -204,6 +207,7 @@ public class TransportEncapsulationSettings_tTypeSupport extends TypeSupportImpl
             );
             encapsulation_size -= current_alignment;
             current_alignment = 0;
+            original_alignment = 0;
         }
 
         current_alignment += get_serialized_sample_max_size(

@@ -88,7 +88,7 @@ public class TransportMulticastMappingFunction_t implements Copyable, Serializab
         }
 
         CdrHelper.printIndent(strBuf, indent+1);
-        strBuf.append("").append(dll).append("\n");
+        strBuf.append("dll: ").append(dll).append("\n");
         CdrHelper.printIndent(strBuf, indent+1);
         strBuf.append("function_name: ").append(function_name).append("\n");
 

@@ -26,7 +26,7 @@ public class TransportMulticastMappingFunction_tTypeCode {
 
         i = 0;
         tc_tmp_member = new TypeCode(TCKind.TK_STRING,255);
-        sm[i]=new  StructMember("", false,(short)-1,false,(TypeCode)tc_tmp_member , 0 /*offset*/,false);
+        sm[i]=new  StructMember("dll", false,(short)-1,false,(TypeCode)tc_tmp_member , 0 /*offset*/,false);
         i++;
 
         tc_tmp_member = new TypeCode(TCKind.TK_STRING,255);

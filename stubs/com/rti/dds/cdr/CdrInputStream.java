@@ -192,9 +192,10 @@ public class CdrInputStream extends CdrStream {
         skipSequence(4);
     }
 
-    /** Reads a member header, short or extended, aligned to 4. */
+    /** Reads a member header, short or extended, aligned to 4; the member's start becomes the alignment origin. */
     public CdrMemberInfo readMemberInfo() {
         CdrMemberInfo info = new CdrMemberInfo();
+        align(4);
         int id = readShort() & 0xffff;
         int length = readShort() & 0xffff;
         if ((id & 0x3fff) == PID_EXTENDED) {
@@ -207,6 +208,7 @@ public class CdrInputStream extends CdrStream {
             info.length = length;
             info.flagMustUnderstand = (id & FLAG_MUST_UNDERSTAND) != 0;
         }
+        origin = buffer.position;
         return info;
     }
 }

@@ -135,7 +135,7 @@ public class CdrOutputStream extends CdrStream {
         writeInt(sequence.size());
     }
 
-    public void writeStringSeq(StringSeq sequence, int maxLength, int maxStringLength) {
+    public void writeStringSeq(StringSeq sequence, int maxStringLength, int maxLength) {
         writeLength(sequence, maxLength);
         for (Object value : sequence) {
             writeString((String) value, maxStringLength);
@@ -163,7 +163,11 @@ public class CdrOutputStream extends CdrStream {
         }
     }
 
-    /** The short member header, with the must-understand flag; returns where the length goes. */
+    /**
+     * The short member header, with the must-understand flag; returns where the length goes. A member header,
+     * written or read, makes the start of the member the alignment origin, so that each member is aligned, and
+     * sized, from 0.
+     */
     public int writeMemberId(short memberId) {
         return writeMemberId(memberId, true);
     }
@@ -172,6 +176,7 @@ public class CdrOutputStream extends CdrStream {
         align(4);
         writeRaw(memberId | (mustUnderstand ? FLAG_MUST_UNDERSTAND : 0), 2);
         writeRaw(0, 2);
+        origin = buffer.position;
         return buffer.position - 2;
     }
 
@@ -182,6 +187,7 @@ public class CdrOutputStream extends CdrStream {
         writeRaw(8, 2);
         writeInt(memberId | EXTENDED_FLAG_MUST_UNDERSTAND);
         writeInt(0);
+        origin = buffer.position;
         return buffer.position - 4;
     }
 

@@ -55,10 +55,11 @@ public final class CdrPrimitiveType {
         return getStringMaxSizeSerialized(currentAlignment, value.getBytes(StandardCharsets.UTF_8).length + 1);
     }
 
-    public static long getStringSeqMaxSizeSerialized(long currentAlignment, long maxLength, long maxStringLength) {
+    /** maxStringLength counts the terminating NUL. */
+    public static long getStringSeqMaxSizeSerialized(long currentAlignment, long maxStringLength, long maxLength) {
         long position = currentAlignment + INT.getMaxSizeSerialized(currentAlignment);
         for (long i = 0; i < maxLength; ++i) {
-            position += getStringMaxSizeSerialized(position, maxStringLength + 1);
+            position += getStringMaxSizeSerialized(position, maxStringLength);
         }
         return position - currentAlignment;
     }

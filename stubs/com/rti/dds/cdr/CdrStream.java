@@ -12,7 +12,7 @@ abstract class CdrStream {
 
     final CdrBuffer buffer;
     boolean bigEndian = true;
-    private int origin;
+    int origin;
 
     CdrStream(CdrBuffer buffer) {
         this.buffer = buffer;

@@ -1,9 +1,12 @@
-// Stand-in for the DDS middleware API: the base of the enumerations, a name and an ordinal.
+// Stand-in for the DDS middleware API: the base of the enumerations, a name and an ordinal. An enumerator is
+// immutable, so a copy of one is the enumerator itself.
 package com.rti.dds.util;
+
+import com.rti.dds.infrastructure.Copyable;
 
 import java.io.Serializable;
 
-public abstract class Enum implements Serializable {
+public abstract class Enum implements Copyable, Serializable {
 
     private final String name;
     private final int ordinal;
@@ -19,6 +22,10 @@ public abstract class Enum implements Serializable {
 
     public final int ordinal() {
         return ordinal;
+    }
+
+    public Object copy_from(Object src) {
+        return src;
     }
 
     public String toString() {

@@ -141,7 +141,7 @@ public class SubscriberDescription  implements Copyable, Serializable{
         strBuffer.append("host_id: ").append(host_id).append("\n");        
         CdrHelper.printIndent(strBuffer, indent+1);
         strBuffer.append("process_id: ").append(process_id).append("\n");               
-        strBuffer.append( qos.toString("", indent+1));        
+        strBuffer.append( qos.toString("qos ", indent+1));        
 
         return strBuffer.toString();
     }

@@ -1,0 +1,55 @@
+package CyneVo;
+
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class ReaderDataLifecycleQosPolicyTypeCode {
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+
+        TypeCode tc = null;
+
+        int __i = 0;
+        StructMember sm[] = new StructMember[3];
+
+        sm[__i] = new StructMember(
+            "autopurge_nowriter_samples_delay", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            Duration_tTypeCode.VALUE, /* member type code */
+            0, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "autopurge_disposed_samples_delay", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            Duration_tTypeCode.VALUE, /* member type code */
+            1, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "autopurge_disposed_instances_delay", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            Duration_tTypeCode.VALUE, /* member type code */
+            2, /* member ID */
+            false);
+        __i++;
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::ReaderDataLifecycleQosPolicy", /* scoped name of struct */
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm);
+        return tc;
+    }
+}

@@ -1,0 +1,85 @@
+package CyneVo;
+
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class ReliableWriterCacheChangedStatusTypeCode {
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+
+        TypeCode tc = null;
+
+        int __i = 0;
+        StructMember sm[] = new StructMember[6];
+
+        sm[__i] = new StructMember(
+            "empty_reliable_writer_cache", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            ReliableWriterCacheEventCountTypeCode.VALUE, /* member type code */
+            0, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "full_reliable_writer_cache", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            ReliableWriterCacheEventCountTypeCode.VALUE, /* member type code */
+            1, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "low_watermark_reliable_writer_cache", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            ReliableWriterCacheEventCountTypeCode.VALUE, /* member type code */
+            2, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "high_watermark_reliable_writer_cache", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            ReliableWriterCacheEventCountTypeCode.VALUE, /* member type code */
+            3, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "unacknowledged_sample_count", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            TypeCode.TC_LONG, /* member type code */
+            4, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "unacknowledged_sample_count_peak", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            TypeCode.TC_LONG, /* member type code */
+            5, /* member ID */
+            false);
+        __i++;
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::ReliableWriterCacheChangedStatus", /* scoped name of struct */
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm);
+        return tc;
+    }
+}

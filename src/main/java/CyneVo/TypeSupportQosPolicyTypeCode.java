@@ -1,0 +1,45 @@
+package CyneVo;
+
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class TypeSupportQosPolicyTypeCode {
+
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+
+        TypeCode tc = null;
+
+        int __i = 0;
+        StructMember sm[] = new StructMember[2];
+
+        sm[__i] = new StructMember(
+            "plugin_data", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            TypeCode.TC_LONGLONG, /* member type code */
+            0, /* member ID */
+            false);
+        __i++;
+
+        sm[__i] = new StructMember(
+            "cdr_padding_kind", /* member name */
+            false, /* not optional */
+            (short)-1, /* no bit field bits */
+            false, /* not a key */
+            CdrPaddingKindTypeCode.VALUE, /* member type code */
+            1, /* member ID */
+            false);
+        __i++;
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
+            "CyneVo::TypeSupportQosPolicy", /* scoped name of struct */
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
+            sm);
+        return tc;
+    }
+}

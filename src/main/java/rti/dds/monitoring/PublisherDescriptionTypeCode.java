@@ -1,0 +1,85 @@
+package rti.dds.monitoring;
+
+import CyneVo.BuiltinTopicKey_tTypeCode;
+import CyneVo.PublisherQosTypeCode;
+
+import com.rti.dds.typecode.ExtensibilityKind;
+import com.rti.dds.typecode.StructMember;
+import com.rti.dds.typecode.TypeCode;
+import com.rti.dds.typecode.TypeCodeFactory;
+
+public class PublisherDescriptionTypeCode {
+    public static final TypeCode VALUE = getTypeCode();
+
+    private static TypeCode getTypeCode() {
+        TypeCode tc = null;
+        int i = 0;
+
+        StructMember sm[] = new StructMember[6];
+
+        sm[i] = new StructMember(
+                "entity_key",
+                false,
+                (short)-1,
+                true,
+                BuiltinTopicKey_tTypeCode.VALUE,
+                0,
+                false);
+        ++i;
+
+        sm[i] = new StructMember(
+                "participant_entity_key",
+                false,
+                (short)-1,
+                false,
+                BuiltinTopicKey_tTypeCode.VALUE,
+                1,
+                false);
+        ++i;
+
+        sm[i] = new StructMember(
+                "domain_id",
+                false,
+                (short)-1,
+                false,
+                TypeCode.TC_LONG,
+                2,
+                false);
+        ++i;
+
+        sm[i] = new StructMember(
+                "host_id",
+                false,
+                (short)-1,
+                false,
+                TypeCode.TC_ULONG,
+                3,
+                false);
+        ++i;
+
+        sm[i] = new StructMember(
+                "process_id",
+                false,
+                (short)-1,
+                false,
+                TypeCode.TC_ULONG,
+                4,
+                false);
+        ++i;
+
+        sm[i] = new StructMember(
+                "qos",
+                false,
+                (short)-1,
+                false,
+                PublisherQosTypeCode.VALUE,
+                5,
+                false);
+        ++i;
+
+        tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc("rti::dds::monitoring::PublisherDescription",ExtensibilityKind.MUTABLE_EXTENSIBILITY,sm);
+
+        return tc;
+    }
+
+}
