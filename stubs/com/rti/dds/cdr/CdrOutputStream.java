@@ -164,12 +164,12 @@ public class CdrOutputStream extends CdrStream {
     }
 
     /**
-     * The short member header, with the must-understand flag; returns where the length goes. A member header,
+     * The short member header, without the must-understand flag; returns where the length goes. A member header,
      * written or read, makes the start of the member the alignment origin, so that each member is aligned, and
      * sized, from 0.
      */
     public int writeMemberId(short memberId) {
-        return writeMemberId(memberId, true);
+        return writeMemberId(memberId, false);
     }
 
     public int writeMemberId(short memberId, boolean mustUnderstand) {
@@ -185,7 +185,7 @@ public class CdrOutputStream extends CdrStream {
         align(4);
         writeRaw(PID_EXTENDED | FLAG_MUST_UNDERSTAND, 2);
         writeRaw(8, 2);
-        writeInt(memberId | EXTENDED_FLAG_MUST_UNDERSTAND);
+        writeInt(memberId);
         writeInt(0);
         origin = buffer.position;
         return buffer.position - 4;
