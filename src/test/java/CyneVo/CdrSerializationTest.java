@@ -16,15 +16,15 @@ import org.junit.jupiter.api.Test;
 import rti.dds.monitoring.DataReaderCacheStatusStatistics;
 import rti.dds.monitoring.DataReaderCacheStatusStatisticsTypeSupport;
 
-class CdrSerializationTest {
+public class CdrSerializationTest {
 
-    static byte[] serialize(TypeSupportImpl typeSupport, Object sample, short encapsulation) {
+    public static byte[] serialize(TypeSupportImpl typeSupport, Object sample, short encapsulation) {
         CdrOutputStream stream = new CdrOutputStream(64);
         typeSupport.serialize(null, sample, stream, true, encapsulation, true, null);
         return stream.toByteArray();
     }
 
-    static Object deserialize(TypeSupportImpl typeSupport, byte[] bytes) {
+    public static Object deserialize(TypeSupportImpl typeSupport, byte[] bytes) {
         return typeSupport.deserialize_sample(null, typeSupport.create_data(), new CdrInputStream(bytes, bytes.length),
                 true, true, null);
     }

@@ -71,7 +71,7 @@ public class CdrInputStream extends CdrStream {
         return (char) readRaw(1);
     }
 
-    public short readShort() {
+    private short readShort() {
         return (short) readAligned(2);
     }
 

@@ -99,7 +99,7 @@ public class CdrOutputStream extends CdrStream {
         writeRaw(value, 1);
     }
 
-    public void writeShort(short value) {
+    private void writeShort(short value) {
         writeAligned(value, 2);
     }
 

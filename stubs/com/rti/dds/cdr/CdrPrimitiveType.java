@@ -9,7 +9,6 @@ public final class CdrPrimitiveType {
 
     public static final CdrPrimitiveType BOOLEAN = new CdrPrimitiveType(1);
     public static final CdrPrimitiveType BYTE = new CdrPrimitiveType(1);
-    public static final CdrPrimitiveType CHAR = new CdrPrimitiveType(1);
     public static final CdrPrimitiveType SHORT = new CdrPrimitiveType(2);
     public static final CdrPrimitiveType INT = new CdrPrimitiveType(4);
     public static final CdrPrimitiveType LONG = new CdrPrimitiveType(8);

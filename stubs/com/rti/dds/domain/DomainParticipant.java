@@ -28,10 +28,6 @@ public class DomainParticipant {
         this.domainId = domainId;
     }
 
-    public int get_domain_id() {
-        return domainId;
-    }
-
     public synchronized void register_type(String typeName, TypeSupportImpl typeSupport) {
         TypeSupportImpl registered = types.putIfAbsent(typeName, typeSupport);
         if (registered != null && registered != typeSupport) {

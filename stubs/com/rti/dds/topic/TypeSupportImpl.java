@@ -41,11 +41,11 @@ public abstract class TypeSupportImpl {
     }
 
     protected void register_typeI(DomainParticipant participant, String type_name) {
-        participant.register_type(type_name == null ? typeName : type_name, this);
+        participant.register_type(type_name, this);
     }
 
     protected void unregister_typeI(DomainParticipant participant, String type_name) {
-        participant.unregister_type(type_name == null ? typeName : type_name, this);
+        participant.unregister_type(type_name, this);
     }
 
     public abstract Object create_data();

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static CyneVo.CdrSerializationTest.deserialize;
+import static CyneVo.CdrSerializationTest.serialize;
+
 import CyneVo.BuiltinTopicKey_tTypeCode;
 import CyneVo.HistoryQosPolicyKindTypeCode;
 
@@ -14,7 +17,6 @@ import com.rti.dds.cdr.CdrInputStream;
 import com.rti.dds.cdr.CdrOutputStream;
 import com.rti.dds.infrastructure.RETCODE_ERROR;
 import com.rti.dds.topic.KeyHash_t;
-import com.rti.dds.topic.TypeSupportImpl;
 import com.rti.dds.typecode.ExtensibilityKind;
 import com.rti.dds.typecode.StructMember;
 import com.rti.dds.typecode.TCKind;
@@ -30,17 +32,6 @@ class MonitoringTypesTest {
 
     private final TopicDescriptionTypeSupport descriptions = TopicDescriptionTypeSupport.get_instance();
     private final Object endpointData = descriptions.on_endpoint_attached(null, null, false, null);
-
-    static byte[] serialize(TypeSupportImpl typeSupport, Object sample, short encapsulation) {
-        CdrOutputStream stream = new CdrOutputStream(256);
-        typeSupport.serialize(null, sample, stream, true, encapsulation, true, null);
-        return stream.toByteArray();
-    }
-
-    static Object deserialize(TypeSupportImpl typeSupport, byte[] bytes) {
-        return typeSupport.deserialize_sample(null, typeSupport.create_data(), new CdrInputStream(bytes, bytes.length),
-                true, true, null);
-    }
 
     static DataWriterEntityStatistics writerStatistics() {
         DataWriterEntityStatistics statistics = (DataWriterEntityStatistics) DataWriterEntityStatistics.create();

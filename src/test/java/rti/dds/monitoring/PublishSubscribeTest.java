@@ -43,9 +43,11 @@ import org.junit.jupiter.api.Test;
 class PublishSubscribeTest {
 
     private static final AtomicInteger domains = new AtomicInteger(100);
+
+    private final int domain = domains.getAndIncrement();
     private static final int ANY = ANY_SAMPLE_STATE.VALUE;
 
-    private final DomainParticipant participant = new DomainParticipant(domains.getAndIncrement());
+    private final DomainParticipant participant = new DomainParticipant(domain);
     private final TopicDescriptionDataWriter writer;
     private final TopicDescriptionDataReader reader;
     private final TopicDescriptionSeq samples = new TopicDescriptionSeq();
@@ -73,7 +75,7 @@ class PublishSubscribeTest {
 
     @Test
     void descriptionAndStatisticsSamplesArriveEqualInAnotherParticipantOfTheDomain() {
-        DomainParticipant other = new DomainParticipant(participant.get_domain_id());
+        DomainParticipant other = new DomainParticipant(domain);
         DomainParticipantEntityStatisticsTypeSupport.register_type(other, "stats");
         DomainParticipantEntityStatisticsTypeSupport.register_type(participant, "stats");
         DomainParticipantEntityStatisticsDataReader statsReader = (DomainParticipantEntityStatisticsDataReader) other
