@@ -3,10 +3,6 @@ package com.rti.dds.infrastructure;
 
 public class RETCODE_BAD_PARAMETER extends RETCODE_ERROR {
 
-    public RETCODE_BAD_PARAMETER() {
-        super();
-    }
-
     public RETCODE_BAD_PARAMETER(String message) {
         super(message);
     }

@@ -3,10 +3,6 @@ package com.rti.dds.infrastructure;
 
 public class RETCODE_PRECONDITION_NOT_MET extends RETCODE_ERROR {
 
-    public RETCODE_PRECONDITION_NOT_MET() {
-        super();
-    }
-
     public RETCODE_PRECONDITION_NOT_MET(String message) {
         super(message);
     }
