@@ -151,7 +151,7 @@ public class DataWriterResourceLimitsQosPolicy implements Copyable, Serializable
         typedDst.initial_batches = typedSrc.initial_batches;
         typedDst.max_batches = typedSrc.max_batches;
         typedDst.cookie_max_length = typedSrc.cookie_max_length;
-        typedDst.instance_replacement = typedSrc.instance_replacement;
+        typedDst.instance_replacement = (DataWriterResourceLimitsInstanceReplacementKind) typedDst.instance_replacement.copy_from(typedSrc.instance_replacement);
         typedDst.replace_empty_instances = typedSrc.replace_empty_instances;
         typedDst.autoregister_instances = typedSrc.autoregister_instances;
         typedDst.initial_virtual_writers = typedSrc.initial_virtual_writers;

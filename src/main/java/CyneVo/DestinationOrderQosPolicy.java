@@ -87,8 +87,8 @@ public class DestinationOrderQosPolicy implements Copyable, Serializable {
         DestinationOrderQosPolicy typedSrc = (DestinationOrderQosPolicy) src;
         DestinationOrderQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
-        typedDst.scope = typedSrc.scope;
+        typedDst.kind = (DestinationOrderQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
+        typedDst.scope = (DestinationOrderQosPolicyScopeKind) typedDst.scope.copy_from(typedSrc.scope);
         typedDst.source_timestamp_tolerance = (Duration_t) typedDst.source_timestamp_tolerance.copy_from(typedSrc.source_timestamp_tolerance);
 
         return this;

@@ -336,7 +336,7 @@ public class DiscoveryConfigQosPolicy implements Copyable, Serializable {
 
         typedDst.participant_liveliness_lease_duration = (Duration_t) typedDst.participant_liveliness_lease_duration.copy_from(typedSrc.participant_liveliness_lease_duration);
         typedDst.participant_liveliness_assert_period = (Duration_t) typedDst.participant_liveliness_assert_period.copy_from(typedSrc.participant_liveliness_assert_period);
-        typedDst.remote_participant_purge_kind = typedSrc.remote_participant_purge_kind;
+        typedDst.remote_participant_purge_kind = (RemoteParticipantPurgeKind) typedDst.remote_participant_purge_kind.copy_from(typedSrc.remote_participant_purge_kind);
         typedDst.max_liveliness_loss_detection_period = (Duration_t) typedDst.max_liveliness_loss_detection_period.copy_from(typedSrc.max_liveliness_loss_detection_period);
         typedDst.initial_participant_announcements = typedSrc.initial_participant_announcements;
         typedDst.min_initial_participant_announcement_period = (Duration_t) typedDst.min_initial_participant_announcement_period.copy_from(typedSrc.min_initial_participant_announcement_period);
@@ -352,7 +352,7 @@ public class DiscoveryConfigQosPolicy implements Copyable, Serializable {
         typedDst.subscription_writer_data_lifecycle = (WriterDataLifecycleQosPolicy) typedDst.subscription_writer_data_lifecycle.copy_from(typedSrc.subscription_writer_data_lifecycle);
         typedDst.endpoint_plugin_redundancy_level = typedSrc.endpoint_plugin_redundancy_level;
         typedDst.builtin_discovery_plugins = typedSrc.builtin_discovery_plugins;
-        typedDst.participant_message_reader_reliability_kind = typedSrc.participant_message_reader_reliability_kind;
+        typedDst.participant_message_reader_reliability_kind = (ReliabilityQosPolicyKind) typedDst.participant_message_reader_reliability_kind.copy_from(typedSrc.participant_message_reader_reliability_kind);
         typedDst.participant_message_reader = (RtpsReliableReaderProtocol_t) typedDst.participant_message_reader.copy_from(typedSrc.participant_message_reader);
         typedDst.participant_message_writer = (RtpsReliableWriterProtocol_t) typedDst.participant_message_writer.copy_from(typedSrc.participant_message_writer);
         typedDst.publication_writer_publish_mode = (PublishModeQosPolicy) typedDst.publication_writer_publish_mode.copy_from(typedSrc.publication_writer_publish_mode);
@@ -371,7 +371,7 @@ public class DiscoveryConfigQosPolicy implements Copyable, Serializable {
         typedDst.participant_state_writer_publish_mode = (PublishModeQosPolicy) typedDst.participant_state_writer_publish_mode.copy_from(typedSrc.participant_state_writer_publish_mode);
         typedDst.participant_proxy_reader = (RtpsReliableReaderProtocol_t) typedDst.participant_proxy_reader.copy_from(typedSrc.participant_proxy_reader);
         typedDst.participant_proxy_reader_fragmentation_resource_limits = (DiscoveryBuiltinReaderFragmentationResourceLimits_t) typedDst.participant_proxy_reader_fragmentation_resource_limits.copy_from(typedSrc.participant_proxy_reader_fragmentation_resource_limits);
-        typedDst.plugin_promiscuity_kind = typedSrc.plugin_promiscuity_kind;
+        typedDst.plugin_promiscuity_kind = (DiscoveryPluginPromiscuityKind) typedDst.plugin_promiscuity_kind.copy_from(typedSrc.plugin_promiscuity_kind);
 
         return this;
     }

@@ -519,7 +519,7 @@ public class DomainParticipantResourceLimitsQosPolicy implements Copyable, Seria
         typedDst.max_endpoint_groups = typedSrc.max_endpoint_groups;
         typedDst.max_endpoint_group_cumulative_characters = typedSrc.max_endpoint_group_cumulative_characters;
         typedDst.transport_info_list_max_length = typedSrc.transport_info_list_max_length;
-        typedDst.ignored_entity_replacement_kind = typedSrc.ignored_entity_replacement_kind;
+        typedDst.ignored_entity_replacement_kind = (DomainParticipantResourceLimitsIgnoredEntityReplacementKind) typedDst.ignored_entity_replacement_kind.copy_from(typedSrc.ignored_entity_replacement_kind);
 
         return this;
     }

@@ -79,7 +79,7 @@ public class DurabilityQosPolicy implements Copyable, Serializable {
         DurabilityQosPolicy typedSrc = (DurabilityQosPolicy) src;
         DurabilityQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
+        typedDst.kind = (DurabilityQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
         typedDst.direct_communication = typedSrc.direct_communication;
 
         return this;

@@ -70,9 +70,9 @@ public class HistoryQosPolicy implements Copyable, Serializable {
         HistoryQosPolicy typedSrc = (HistoryQosPolicy) src;
         HistoryQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
+        typedDst.kind = (HistoryQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
         typedDst.depth = typedSrc.depth;
-        typedDst.refilter = typedSrc.refilter;
+        typedDst.refilter = (RefilterQosPolicyKind) typedDst.refilter.copy_from(typedSrc.refilter);
 
         return this;
     }

@@ -72,7 +72,7 @@ public class LivelinessQosPolicy implements Copyable, Serializable {
         LivelinessQosPolicy typedSrc = (LivelinessQosPolicy) src;
         LivelinessQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
+        typedDst.kind = (LivelinessQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
         typedDst.lease_duration = (Duration_t) typedDst.lease_duration.copy_from(typedSrc.lease_duration);
         typedDst.assertions_per_lease_duration = typedSrc.assertions_per_lease_duration;
 

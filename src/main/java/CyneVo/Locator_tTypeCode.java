@@ -58,7 +58,7 @@ public class Locator_tTypeCode {
 
         tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
             "CyneVo::Locator_t", /* scoped name of struct */
-            ExtensibilityKind.FINAL_EXTENSIBILITY,
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
             sm);
         return tc;
     }

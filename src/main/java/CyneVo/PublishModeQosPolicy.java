@@ -70,7 +70,7 @@ public class PublishModeQosPolicy implements Copyable, Serializable {
         PublishModeQosPolicy typedSrc = (PublishModeQosPolicy) src;
         PublishModeQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
+        typedDst.kind = (PublishModeQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
         typedDst.flow_controller_name = typedSrc.flow_controller_name;
         typedDst.priority = typedSrc.priority;
 

@@ -76,9 +76,9 @@ public class ReliabilityQosPolicy implements Copyable, Serializable {
         ReliabilityQosPolicy typedSrc = (ReliabilityQosPolicy) src;
         ReliabilityQosPolicy typedDst = this;
 
-        typedDst.kind = typedSrc.kind;
+        typedDst.kind = (ReliabilityQosPolicyKind) typedDst.kind.copy_from(typedSrc.kind);
         typedDst.max_blocking_time = (Duration_t) typedDst.max_blocking_time.copy_from(typedSrc.max_blocking_time);
-        typedDst.acknowledgementKind = typedSrc.acknowledgementKind;
+        typedDst.acknowledgementKind = (ReliabilityQosPolicyAcknowledgementModeKind) typedDst.acknowledgementKind.copy_from(typedSrc.acknowledgementKind);
 
         return this;
     }

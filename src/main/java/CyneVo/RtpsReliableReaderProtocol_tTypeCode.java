@@ -108,7 +108,7 @@ public class RtpsReliableReaderProtocol_tTypeCode {
 
         tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
             "CyneVo::RtpsReliableReaderProtocol_t", /* scoped name of struct */
-            ExtensibilityKind.FINAL_EXTENSIBILITY,
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
             sm);
         return tc;
     }

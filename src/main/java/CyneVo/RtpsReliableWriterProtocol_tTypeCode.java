@@ -298,7 +298,7 @@ public class RtpsReliableWriterProtocol_tTypeCode {
 
         tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
             "CyneVo::RtpsReliableWriterProtocol_t", /* scoped name of struct */
-            ExtensibilityKind.FINAL_EXTENSIBILITY,
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
             sm);
         return tc;
     }

@@ -87,7 +87,7 @@ public class SampleLostStatus implements Copyable, Serializable {
 
         typedDst.total_count = typedSrc.total_count;
         typedDst.total_count_change = typedSrc.total_count_change;
-        typedDst.last_reason = typedSrc.last_reason;
+        typedDst.last_reason = (SampleLostStatusKind) typedDst.last_reason.copy_from(typedSrc.last_reason);
 
         return this;
     }

@@ -95,7 +95,7 @@ public class SampleRejectedStatus implements Copyable, Serializable {
 
         typedDst.total_count = typedSrc.total_count;
         typedDst.total_count_change = typedSrc.total_count_change;
-        typedDst.last_reason = typedSrc.last_reason;
+        typedDst.last_reason = (SampleRejectedStatusKind) typedDst.last_reason.copy_from(typedSrc.last_reason);
         typedDst.last_instance_handle = (RTIInstanceHandle) typedDst.last_instance_handle.copy_from(typedSrc.last_instance_handle);
 
         return this;

@@ -93,7 +93,7 @@ public class ThreadSettings_t implements Copyable, Serializable {
         typedDst.priority = typedSrc.priority;
         typedDst.stack_size = typedSrc.stack_size;
         typedDst.cpu_list.copy_from(typedSrc.cpu_list);
-        typedDst.cpu_rotation = typedSrc.cpu_rotation;
+        typedDst.cpu_rotation = (ThreadSettingsCpuRotationKind) typedDst.cpu_rotation.copy_from(typedSrc.cpu_rotation);
 
         return this;
     }

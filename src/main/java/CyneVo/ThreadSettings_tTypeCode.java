@@ -68,7 +68,7 @@ public class ThreadSettings_tTypeCode {
 
         tc = TypeCodeFactory.TheTypeCodeFactory.create_struct_tc(
             "CyneVo::ThreadSettings_t", /* scoped name of struct */
-            ExtensibilityKind.FINAL_EXTENSIBILITY,
+            ExtensibilityKind.EXTENSIBLE_EXTENSIBILITY,
             sm);
         return tc;
     }

@@ -69,7 +69,7 @@ public class TypeSupportQosPolicy implements Copyable, Serializable {
         TypeSupportQosPolicy typedDst = this;
 
         typedDst.plugin_data = typedSrc.plugin_data;
-        typedDst.cdr_padding_kind = typedSrc.cdr_padding_kind;
+        typedDst.cdr_padding_kind = (CdrPaddingKind) typedDst.cdr_padding_kind.copy_from(typedSrc.cdr_padding_kind);
 
         return this;
     }

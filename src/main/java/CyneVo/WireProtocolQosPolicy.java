@@ -106,7 +106,7 @@ public class WireProtocolQosPolicy implements Copyable, Serializable {
         typedDst.rtps_instance_id = typedSrc.rtps_instance_id;
         typedDst.rtps_well_known_ports = (RtpsWellKnownPorts_t) typedDst.rtps_well_known_ports.copy_from(typedSrc.rtps_well_known_ports);
         typedDst.rtps_reserved_port_mask = typedSrc.rtps_reserved_port_mask;
-        typedDst.rtps_auto_id_kind = typedSrc.rtps_auto_id_kind;
+        typedDst.rtps_auto_id_kind = (WireProtocolQosPolicyAutoKind) typedDst.rtps_auto_id_kind.copy_from(typedSrc.rtps_auto_id_kind);
 
         return this;
     }

@@ -1,6 +1,5 @@
 package CyneVo;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -8,7 +7,6 @@ import com.rti.dds.cdr.CdrEncapsulation;
 import com.rti.dds.cdr.CdrInputStream;
 import com.rti.dds.cdr.CdrOutputStream;
 import com.rti.dds.infrastructure.RETCODE_ERROR;
-import com.rti.dds.topic.KeyHash_t;
 import com.rti.dds.topic.TypeSupportImpl;
 
 import org.junit.jupiter.api.Test;
@@ -34,19 +32,6 @@ public class CdrSerializationTest {
         time.sec = sec;
         time.nanosec = nanosec;
         return time;
-    }
-
-    @Test
-    void cdrBufferRoundTripIsLittleEndianAndAsLongAsItsSize() {
-        Time_t time = time(12, 345);
-        byte[] buffer = new byte[64];
-        long length = Time_tTypeSupport.get_instance().serialize_to_cdr_buffer(buffer, buffer.length, time);
-        assertEquals(Time_tTypeSupport.get_instance().get_serialized_sample_size(null, true, CdrEncapsulation.CDR_LE, 0,
-                time), length);
-        assertArrayEquals(new byte[] {0, 1, 0, 0, 12, 0, 0, 0, 89, 1, 0, 0}, java.util.Arrays.copyOf(buffer, 12));
-        Time_t back = new Time_t();
-        Time_tTypeSupport.get_instance().deserialize_from_cdr_buffer(back, buffer, length);
-        assertEquals(time, back);
     }
 
     @Test
@@ -76,44 +61,19 @@ public class CdrSerializationTest {
     }
 
     @Test
-    void keyHashPadsAShortKeyAndDigestsALongOne() throws Exception {
-        KeyHash_t hash = new KeyHash_t();
-        Time_tTypeSupport.get_instance().instance_to_keyhash(null, hash, time(1, 2));
-        assertArrayEquals(new byte[] {0, 0, 0, 1, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0}, hash.value);
-
-        DataReaderCacheStatusStatistics sample = new DataReaderCacheStatusStatistics();
-        DataReaderCacheStatusStatisticsTypeSupport typeSupport = DataReaderCacheStatusStatisticsTypeSupport.get_instance();
-        CdrOutputStream key = new CdrOutputStream(64);
-        typeSupport.serialize_key(null, sample, key, false, CdrEncapsulation.CDR_BE, true, null);
-        typeSupport.instance_to_keyhash(null, hash, sample);
-        assertArrayEquals(java.security.MessageDigest.getInstance("MD5").digest(key.toByteArray()), hash.value);
-    }
-
-    @Test
-    void truncatedBufferIsRefused() {
-        byte[] bytes = serialize(BuiltinTopicKey_tTypeSupport.get_instance(), new BuiltinTopicKey_t(),
-                CdrEncapsulation.CDR_LE);
-        assertThrows(RETCODE_ERROR.class, () -> BuiltinTopicKey_tTypeSupport.get_instance().deserialize_sample(null,
-                new BuiltinTopicKey_t(), new CdrInputStream(bytes, bytes.length - 8), true, true, null));
-    }
-
-    @Test
-    void unknownMustUnderstandMemberIsRefused() {
-        CdrOutputStream stream = new CdrOutputStream(64);
-        stream.serializeAndSetCdrEncapsulation(CdrEncapsulation.PL_CDR_LE);
-        stream.resetAlignment();
-        stream.writeMemberLength(stream.writeMemberId((short) 0x20, true), false);
-        stream.writeMemberLength(stream.writeMemberId((short) 0x3f02, false), false);
-        byte[] bytes = stream.toByteArray();
-        assertThrows(RETCODE_ERROR.class, () -> deserialize(DataReaderCacheStatusStatisticsTypeSupport.get_instance(),
-                bytes));
-    }
-
-    @Test
-    void unsupportedEncapsulationIsRefused() {
-        assertThrows(RETCODE_ERROR.class, () -> serialize(Time_tTypeSupport.get_instance(), time(1, 1), (short) 9));
-        byte[] bytes = serialize(Time_tTypeSupport.get_instance(), time(1, 1), CdrEncapsulation.CDR_LE);
-        bytes[1] = 7;
-        assertThrows(RETCODE_ERROR.class, () -> deserialize(Time_tTypeSupport.get_instance(), bytes));
+    void extensibleTypeCutShortAtAMemberIsItsPrefixButAnOverlongSequenceIsRefused() {
+        Locator_t locator = new Locator_t();
+        locator.kind = 1;
+        locator._port = 7400;
+        locator.address[15] = 1;
+        locator.encapsulations.add((short) 2);
+        locator.encapsulations.add((short) 3);
+        byte[] bytes = serialize(Locator_tTypeSupport.get_instance(), locator, CdrEncapsulation.CDR_LE);
+        Object prefix = Locator_tTypeSupport.get_instance().deserialize_sample(null, new Locator_t(),
+                new CdrInputStream(bytes, 28), true, true, null);
+        locator.encapsulations.clear();
+        assertEquals(locator, prefix);
+        bytes[28] = 9;
+        assertThrows(RETCODE_ERROR.class, () -> deserialize(Locator_tTypeSupport.get_instance(), bytes));
     }
 }

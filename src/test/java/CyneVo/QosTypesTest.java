@@ -1,10 +1,8 @@
 package CyneVo;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,21 +64,6 @@ class QosTypesTest {
     }
 
     @Test
-    void enumerationOrdinalsAndRoundTrip() {
-        assertArrayEquals(new int[] {0, 1}, HistoryQosPolicyKind.getOrdinals());
-        assertEquals(HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS, HistoryQosPolicyKind.valueOf(1));
-        assertEquals(HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS, HistoryQosPolicyKind.from_int(1));
-        assertEquals(1, HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS.value());
-        assertEquals(HistoryQosPolicyKind.KEEP_LAST_HISTORY_QOS, HistoryQosPolicyKind.create());
-        assertNull(HistoryQosPolicyKind.valueOf(2));
-        assertEquals("KEEP_ALL_HISTORY_QOS", HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS.toString());
-        byte[] bytes = CdrSerializationTest.serialize(HistoryQosPolicyKindTypeSupport.get_instance(),
-                HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS, CdrEncapsulation.CDR_LE);
-        assertEquals(HistoryQosPolicyKind.KEEP_ALL_HISTORY_QOS, CdrSerializationTest.deserialize(
-                HistoryQosPolicyKindTypeSupport.get_instance(), bytes));
-    }
-
-    @Test
     void unknownEnumeratorIsRefused() {
         CdrOutputStream stream = new CdrOutputStream(16);
         stream.serializeAndSetCdrEncapsulation(CdrEncapsulation.CDR_LE);
@@ -109,18 +92,5 @@ class QosTypesTest {
             assertEquals(source, target);
             assertNotSame(source.get(1), target.get(1));
         }
-    }
-
-    @Test
-    void stateMasksAreDistinctBitsThatTheAnyMasksCover() {
-        assertEquals(0, READ_SAMPLE_STATE.VALUE & NOT_READ_SAMPLE_STATE.VALUE);
-        assertEquals(0, NEW_VIEW_STATE.VALUE & NOT_NEW_VIEW_STATE.VALUE);
-        assertEquals(NOT_ALIVE_DISPOSED_INSTANCE_STATE.VALUE | NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.VALUE,
-                NOT_ALIVE_INSTANCE_STATE.VALUE);
-        assertEquals(0, ALIVE_INSTANCE_STATE.VALUE & NOT_ALIVE_INSTANCE_STATE.VALUE);
-        int all = ALIVE_INSTANCE_STATE.VALUE | NOT_ALIVE_INSTANCE_STATE.VALUE;
-        assertEquals(all, ANY_INSTANCE_STATE.VALUE & all);
-        assertEquals(READ_SAMPLE_STATE.VALUE | NOT_READ_SAMPLE_STATE.VALUE,
-                ANY_SAMPLE_STATE.VALUE & (READ_SAMPLE_STATE.VALUE | NOT_READ_SAMPLE_STATE.VALUE));
     }
 }

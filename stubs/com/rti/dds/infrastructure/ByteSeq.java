@@ -5,10 +5,6 @@ import com.rti.dds.util.LoanableSequence;
 
 public class ByteSeq extends LoanableSequence implements Copyable {
 
-    public ByteSeq() {
-        super(Byte.class);
-    }
-
     public ByteSeq(int maximum) {
         super(Byte.class, maximum);
     }

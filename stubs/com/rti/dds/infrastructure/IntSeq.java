@@ -5,10 +5,6 @@ import com.rti.dds.util.LoanableSequence;
 
 public class IntSeq extends LoanableSequence implements Copyable {
 
-    public IntSeq() {
-        super(Integer.class);
-    }
-
     public IntSeq(int maximum) {
         super(Integer.class, maximum);
     }

@@ -6,8 +6,4 @@ public class RETCODE_NO_DATA extends RETCODE_ERROR {
     public RETCODE_NO_DATA() {
         super();
     }
-
-    public RETCODE_NO_DATA(String message) {
-        super(message);
-    }
 }

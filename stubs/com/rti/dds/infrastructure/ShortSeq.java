@@ -5,10 +5,6 @@ import com.rti.dds.util.LoanableSequence;
 
 public class ShortSeq extends LoanableSequence implements Copyable {
 
-    public ShortSeq() {
-        super(Short.class);
-    }
-
     public ShortSeq(int maximum) {
         super(Short.class, maximum);
     }

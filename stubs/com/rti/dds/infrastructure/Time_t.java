@@ -16,16 +16,4 @@ public class Time_t {
         long millis = System.currentTimeMillis();
         return new Time_t((int) (millis / 1000), (int) (millis % 1000) * 1000000);
     }
-
-    public boolean equals(Object o) {
-        return o instanceof Time_t && ((Time_t) o).sec == sec && ((Time_t) o).nanosec == nanosec;
-    }
-
-    public int hashCode() {
-        return 31 * sec + nanosec;
-    }
-
-    public String toString() {
-        return sec + "s " + nanosec + "ns";
-    }
 }

@@ -108,7 +108,7 @@ public class DataReaderImpl implements DataReader {
     }
 
     /** Returns the matching samples of the instances given (all when null), at most max_samples (-1: all). */
-        private synchronized void collect(Object data, Object infos, int max_samples, Set<Instance> of,
+    private synchronized void collect(Object data, Object infos, int max_samples, Set<Instance> of,
             int sample_states, int view_states, int instance_states, boolean take) {
         Sequence data_seq = (Sequence) data;
         Sequence info_seq = (Sequence) infos;

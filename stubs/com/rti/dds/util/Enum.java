@@ -16,10 +16,6 @@ public abstract class Enum implements Copyable, Serializable {
         this.ordinal = ordinal;
     }
 
-    public final String name() {
-        return name;
-    }
-
     public final int ordinal() {
         return ordinal;
     }

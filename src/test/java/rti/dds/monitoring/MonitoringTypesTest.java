@@ -11,6 +11,10 @@ import static CyneVo.CdrSerializationTest.serialize;
 
 import CyneVo.BuiltinTopicKey_tTypeCode;
 import CyneVo.HistoryQosPolicyKindTypeCode;
+import CyneVo.SequenceNumber_t;
+import CyneVo.SequenceNumber_tTypeCode;
+import CyneVo.TransportMulticastMappingFunction_t;
+import CyneVo.TransportMulticastMappingFunction_tTypeCode;
 
 import com.rti.dds.cdr.CdrEncapsulation;
 import com.rti.dds.cdr.CdrInputStream;
@@ -90,6 +94,14 @@ class MonitoringTypesTest {
                 "datawriter_cache_status", "temperature"}) {
             assertTrue(text.contains(name), name + " in\n" + text);
         }
+        SequenceNumber_t number = new SequenceNumber_t();
+        number.low = 5;
+        TransportMulticastMappingFunction_t function = new TransportMulticastMappingFunction_t();
+        function.dll = "mapping.so";
+        assertTrue(number.toString().contains("low: 5"), number.toString());
+        assertTrue(function.toString().contains("dll: mapping.so"), function.toString());
+        assertTrue(DomainParticipantDescription.create().toString().contains("qos :"));
+        assertTrue(SubscriberDescription.create().toString().contains("qos :"));
     }
 
     @Test
@@ -133,5 +145,7 @@ class MonitoringTypesTest {
         assertEquals("KEEP_ALL_HISTORY_QOS", HistoryQosPolicyKindTypeCode.VALUE.enumerators[1].name);
         assertEquals(TCKind.TK_ALIAS, DiscreteVariableTypeCode.VALUE.kind);
         assertEquals(TypeCode.TC_LONGLONG, DiscreteVariableTypeCode.VALUE.content_type);
+        assertEquals("low", SequenceNumber_tTypeCode.VALUE.members[1].name);
+        assertEquals("dll", TransportMulticastMappingFunction_tTypeCode.VALUE.members[0].name);
     }
 }

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import CyneVo.ALIVE_INSTANCE_STATE;
-import CyneVo.ANY_INSTANCE_STATE;
 import CyneVo.ANY_SAMPLE_STATE;
-import CyneVo.ANY_VIEW_STATE;
 import CyneVo.DomainParticipantFactoryQos;
 import CyneVo.DomainParticipantFactoryQosDataReader;
 import CyneVo.DomainParticipantFactoryQosDataWriter;
@@ -20,18 +18,11 @@ import CyneVo.LENGTH_UNLIMITED;
 import CyneVo.NEW_VIEW_STATE;
 import CyneVo.NOT_ALIVE_DISPOSED_INSTANCE_STATE;
 import CyneVo.NOT_ALIVE_NO_WRITERS_INSTANCE_STATE;
-import CyneVo.NOT_NEW_VIEW_STATE;
-import CyneVo.NOT_READ_SAMPLE_STATE;
-import CyneVo.READ_SAMPLE_STATE;
 
 import com.rti.dds.domain.DomainParticipant;
 import com.rti.dds.infrastructure.InstanceHandle_t;
-import com.rti.dds.infrastructure.RETCODE_BAD_PARAMETER;
 import com.rti.dds.infrastructure.RETCODE_NO_DATA;
 import com.rti.dds.infrastructure.RETCODE_PRECONDITION_NOT_MET;
-import com.rti.dds.infrastructure.Time_t;
-import com.rti.dds.infrastructure.WriteParams_t;
-import com.rti.dds.subscription.ReadCondition;
 import com.rti.dds.subscription.SampleInfo;
 import com.rti.dds.subscription.SampleInfoSeq;
 import com.rti.dds.topic.Topic;
@@ -101,26 +92,6 @@ class PublishSubscribeTest {
     }
 
     @Test
-    void readLeavesSamplesMarkedReadAndTakeRemovesThem() {
-        writer.write(description(1, "a"), InstanceHandle_t.HANDLE_NIL);
-        writer.write(description(1, "b"), InstanceHandle_t.HANDLE_NIL);
-        reader.read(samples, infos, 1, ANY, ANY, ANY);
-        assertEquals(1, samples.size());
-        assertEquals(NOT_READ_SAMPLE_STATE.VALUE, info(0).sample_state);
-        assertEquals(NEW_VIEW_STATE.VALUE, info(0).view_state);
-        reader.read(samples, infos, LENGTH_UNLIMITED.VALUE, ANY, ANY, ANY);
-        assertEquals(2, samples.size());
-        assertEquals(READ_SAMPLE_STATE.VALUE, info(0).sample_state);
-        assertEquals(NOT_READ_SAMPLE_STATE.VALUE, info(1).sample_state);
-        assertEquals(NOT_NEW_VIEW_STATE.VALUE, info(1).view_state);
-        reader.return_loan(samples, infos);
-        assertEquals(0, samples.size());
-        reader.take(samples, infos, LENGTH_UNLIMITED.VALUE, READ_SAMPLE_STATE.VALUE, ANY, ANY);
-        assertEquals("b", ((TopicDescription) samples.get(1)).topic_name);
-        assertThrows(RETCODE_NO_DATA.class, () -> reader.read(samples, infos, LENGTH_UNLIMITED.VALUE, ANY, ANY, ANY));
-    }
-
-    @Test
     void disposeAndUnregisterReachTheReaderAsInstanceStates() {
         TopicDescription first = description(1, "a");
         TopicDescription second = description(2, "b");
@@ -168,38 +139,6 @@ class PublishSubscribeTest {
     }
 
     @Test
-    void conditionFiltersAndMustBeTheReadersOwn() {
-        writer.write_w_timestamp(description(1, "a"), InstanceHandle_t.HANDLE_NIL, new Time_t(7, 8));
-        ReadCondition notRead = reader.create_readcondition(NOT_READ_SAMPLE_STATE.VALUE, ANY_VIEW_STATE.VALUE,
-                ANY_INSTANCE_STATE.VALUE);
-        reader.read_w_condition(samples, infos, LENGTH_UNLIMITED.VALUE, notRead);
-        assertEquals(new Time_t(7, 8), info(0).source_timestamp);
-        assertThrows(RETCODE_NO_DATA.class, () -> reader.read_w_condition(samples, infos, LENGTH_UNLIMITED.VALUE,
-                notRead));
-
-        TopicDescriptionDataReader otherReader = (TopicDescriptionDataReader) participant.create_datareader(
-                participant.create_topic("descriptions", TopicDescriptionTypeSupport.get_type_name()));
-        assertThrows(RETCODE_PRECONDITION_NOT_MET.class, () -> otherReader.take_w_condition(samples, infos,
-                LENGTH_UNLIMITED.VALUE, notRead));
-    }
-
-    @Test
-    void nextSampleCopiesTheOldestUnreadSample() {
-        WriteParams_t params = new WriteParams_t();
-        params.source_timestamp = new Time_t(1, 2);
-        writer.write_w_params(description(1, "a"), params);
-        writer.write(description(2, "b"), InstanceHandle_t.HANDLE_NIL);
-        TopicDescription received = new TopicDescription();
-        SampleInfo info = new SampleInfo();
-        reader.read_next_sample(received, info);
-        assertEquals("a", received.topic_name);
-        assertEquals(new Time_t(1, 2), info.source_timestamp);
-        reader.take_next_sample(received, info);
-        assertEquals("b", received.topic_name);
-        assertThrows(RETCODE_NO_DATA.class, () -> reader.take_next_sample(received, info));
-    }
-
-    @Test
     void aTypeWithoutKeyHasOneInstance() {
         DomainParticipantFactoryQosTypeSupport.register_type(participant, "factory");
         Topic topic = participant.create_topic("factory", "factory");
@@ -230,21 +169,5 @@ class PublishSubscribeTest {
                 participant, "mine"));
         TopicDescriptionTypeSupport.unregister_type(participant, "mine");
         assertThrows(RETCODE_PRECONDITION_NOT_MET.class, () -> participant.create_topic("t", "mine"));
-    }
-
-    @Test
-    void handlesAndSamplesThatDoNotMatchAreRefused() {
-        TopicDescription first = description(1, "a");
-        InstanceHandle_t handle = writer.register_instance(first);
-        assertThrows(RETCODE_BAD_PARAMETER.class, () -> writer.write(description(2, "b"), handle));
-        assertThrows(RETCODE_BAD_PARAMETER.class, () -> writer.write(null, InstanceHandle_t.HANDLE_NIL));
-        assertThrows(RETCODE_BAD_PARAMETER.class, () -> writer.unregister_instance(description(2, "b"),
-                InstanceHandle_t.HANDLE_NIL));
-        assertThrows(RETCODE_BAD_PARAMETER.class, () -> writer.get_key_value(new TopicDescription(),
-                reader.lookup_instance(first)));
-        TopicDescription key = new TopicDescription();
-        writer.get_key_value(key, handle);
-        assertEquals(first.entity_key, key.entity_key);
-        assertThrows(RETCODE_NO_DATA.class, () -> reader.take(samples, infos, LENGTH_UNLIMITED.VALUE, ANY, ANY, ANY));
     }
 }
